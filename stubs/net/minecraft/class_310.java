@@ -4,7 +4,6 @@ package net.minecraft;
 import com.example.NumericExperienceInfo;
 import com.example.NumericExperienceInfoClient;
 import com.mojang.brigadier.CommandDispatcher;
-import java.util.EventObject;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -47,14 +46,14 @@ public class class_310 {
 	public static void main(String[] args) {
 		new NumericExperienceInfo().onInitialize();
 		new NumericExperienceInfoClient().onInitializeClient();
-		var dispatcher = new CommandDispatcher();
+		var dispatcher = new CommandDispatcher<FabricClientCommandSource>();
 		ClientCommandRegistrationCallback.EVENT.forEach(callback -> callback.register(dispatcher, null));
 		client.field_1724.field_7520 = Integer.parseInt(args[0]);
 		client.field_1724.field_7510 = Float.parseFloat(args[1]);
 		FabricClientCommandSource source = message -> System.out.println(message.string());
 		for (int i = 1; i < args.length; i++) {
 			if (i > 1)
-				dispatcher.get(args[i]).applyAsInt(new EventObject(source));
+				dispatcher.get(args[i]).applyAsInt(new CommandDispatcher.CommandContext<>(source));
 			HudRenderCallback.EVENT.forEach(callback -> callback.onHudRender(new class_4587(), 0));
 		}
 	}

@@ -5,7 +5,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_1657;
 import net.minecraft.class_2561;
@@ -40,8 +39,7 @@ public class NumericExperienceInfoClient implements ClientModInitializer {
                             class_310.method_1551().field_1724.method_5783(class_3417.field_14701, 2.0F, 1.5F);
 
                             // Display feedback message
-                            ((FabricClientCommandSource) context.getSource())
-                                    .sendFeedback(class_2561.method_43470(message));
+                            context.getSource().sendFeedback(class_2561.method_43470(message));
 
                             return 1;
                         })));
